@@ -35,7 +35,7 @@ public class ModBlocks {
             FabricBlockSettings.copyOf(class_2246.field_10340).nonOpaque()
     ));
 
-    public static final class_2248 STONE_GOLEM = registerBlock("stone_golem",new StoneGolemBlock(
+    public static final class_2248 STONE_GOLEM = registerBlock("stone_golem",new BigGolemBlock(
             FabricBlockSettings.copyOf(class_2246.field_10340).nonOpaque()
     ));
 
