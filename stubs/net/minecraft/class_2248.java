@@ -17,7 +17,7 @@ public class class_2248 implements class_1935 {
         return new class_265(List.of(new double[]{minX / 16, minY / 16, minZ / 16, maxX / 16, maxY / 16, maxZ / 16}));
     }
 
-    public final class_2680 method_9564() {
+    public class_2680 method_9564() {
         return defaultState;
     }
 
