@@ -9,7 +9,6 @@ import net.minecraft.class_1836;
 import net.minecraft.class_1922;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
-import net.minecraft.class_2350;
 import net.minecraft.class_2383;
 import net.minecraft.class_247;
 import net.minecraft.class_2470;
@@ -73,7 +72,7 @@ public class BigGolemBlock extends class_2383 {
 
 
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-        switch ((class_2350) state.method_11654(field_11177)) {
+        switch (state.method_11654(field_11177)) {
             case field_11043:
                 return SHAPE_N;
             case field_11034:
